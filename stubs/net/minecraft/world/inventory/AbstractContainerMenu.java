@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+    // Nothing to send.
+    public void broadcastChanges() {
+    }
+}
